@@ -35,7 +35,7 @@ public class SchemaTest {
   }
 
   private static Descriptors.Descriptor messageType(MethodDescriptor.Marshaller<?> marshaller) {
-    Object prototype = ((MethodDescriptor.PrototypeMarshaller<?>) marshaller).getMessagePrototype();
-    return ((Message) prototype).getDescriptorForType();
+    return ((Message) ((MethodDescriptor.PrototypeMarshaller<?>) marshaller)
+        .getMessagePrototype()).getDescriptorForType();
   }
 }
