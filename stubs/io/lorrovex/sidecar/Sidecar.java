@@ -52,7 +52,8 @@ public class Sidecar extends DaprGrpc.DaprImplBase {
   private final Map<String, Lock> locks = new HashMap<>();
   private final Map<String, String> metadata = new HashMap<>();
   private final Map<String, GetWorkflowResponse> workflows = new HashMap<>();
-  private Server server;
+  // Set by start() on the caller's thread and read by Shutdown on a call thread.
+  private volatile Server server;
 
   /** A configuration watch: the store, the keys it follows (all when empty) and its stream. */
   private record Subscription(
